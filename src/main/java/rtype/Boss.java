@@ -73,13 +73,13 @@ public class Boss {
     // Moves vertically, reversing direction at the top and bottom limits.
     public void move() {
         // Both limits are checked before the step, so the boss travels between y = 0 and y = 196.
-        // For example, at y = 196 moving down, dy flips to -1 and y becomes 195.
+        // For example, at y = 196, dy becomes -1 whichever way it was going, and y becomes 195.
         if (this.y < 1) {
-            this.dy = -dy;
+            this.dy = 1;
         }
         
         if (this.y > 195){
-            this.dy = -dy;
+            this.dy = -1;
         }
         
 

@@ -41,6 +41,13 @@ public class BossTest {
         assertEquals(196, boss.getY());
         boss.move();
         assertEquals(195, boss.getY());
+
+        // Created at the bottom while heading up, it still turns back inside instead of sticking.
+        Boss atBottom = new Boss(300, 196);
+        atBottom.move();
+        assertEquals(195, atBottom.getY());
+        atBottom.move();
+        assertEquals(194, atBottom.getY());
     }
 
     @Test
