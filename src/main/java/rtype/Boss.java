@@ -61,7 +61,6 @@ public class Boss {
         bheight2 = bimage2.getHeight(null);
 
         visible = true;
-        image = ii.getImage();
         this.x = x;
         this.y = y;
         // Starts moving up one pixel per move(), with no horizontal drift.
@@ -83,7 +82,6 @@ public class Boss {
         }
         
 
-        x = x;
         y += dy;  
     }
     
@@ -120,7 +118,7 @@ public class Boss {
          
         // The star's position is a base coordinate plus an offset, so callers can place it
         // relative to the boss.
-        b1x = (x + dx);
+        b1x = x + dx;
     }
 
     public void setb1Y(int y, int dy) {
